@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public enum class_2350 {
-    field_11033("down"), field_11036("up"), field_11043("north"), field_11035("south"), field_11039("west"), field_11034("east");
+    field_11033, field_11036, field_11043, field_11035, field_11039, field_11034;
 
-    private final String name;
-    class_2350(String name) { this.name = name; }
-    @Override public String toString() { return name; }
+    @Override public String toString() { return "down up north south west east".split(" ")[ordinal()]; }
 }

@@ -49,7 +49,7 @@ public class FastItemsTest {
         CallbackInfo callback = new CallbackInfo("render", true);
         assertEquals(0.15f, Main.draw(model, itemRenderer, callback).field_4673, 0);
         assertTrue(callback.isCancelled());
-        assertEquals(4, itemRenderer.drawn.size());
+        assertEquals(List.of(quads.get(1), quads.get(1)), itemRenderer.drawn);
 
         FastItemsConfig.enable = false;
         callback = new CallbackInfo("render", true);

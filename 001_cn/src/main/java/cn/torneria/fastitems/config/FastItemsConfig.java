@@ -30,7 +30,7 @@ public class FastItemsConfig {
                 }
             }
         } catch (IOException | IllegalAccessException e) {
-            throw new IllegalStateException("cannot read " + file, e);
+            throw new IllegalStateException(e);
         }
     }
 }

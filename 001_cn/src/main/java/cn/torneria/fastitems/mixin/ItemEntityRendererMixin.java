@@ -1,5 +1,6 @@
 package cn.torneria.fastitems.mixin;
 
+import cn.torneria.fastitems.SimpleItemModel;
 import cn.torneria.fastitems.config.FastItemsConfig;
 
 import java.util.Objects;
@@ -32,6 +33,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class ItemEntityRendererMixin extends class_897<class_1542, class_10039> {
     @Shadow @Final private class_5819 field_4725;
     @Shadow @Final private class_918 field_4726;
+    private final SimpleItemModel simpleItemModel = new SimpleItemModel();
 
     protected ItemEntityRendererMixin(class_5617.class_5618 context) {
         super(context);
@@ -79,7 +81,8 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542, clas
         bufferIn.method_46416(0.0F, bobOffs + 0.25F * yScale, 0.0F);
         bufferIn.method_22907(this.field_4676.method_24197());
 
-        class_916.method_56858(this.field_4726, bufferIn, renderTypeBuffer, combinedLightIn, stack, model, is3D, this.field_4725);
+        this.simpleItemModel.setItem(model);
+        class_916.method_56858(this.field_4726, bufferIn, renderTypeBuffer, combinedLightIn, stack, this.simpleItemModel, is3D, this.field_4725);
 
         bufferIn.method_22909();
 
