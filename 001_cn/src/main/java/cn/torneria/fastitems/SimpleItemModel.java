@@ -40,21 +40,21 @@ public class SimpleItemModel implements class_1087 {
 
     @NotNull
     @Override
-    public List<class_777> method_4707(@Nullable class_2680 blockAccess, @Nullable class_2350 side, class_5819 rand){
+    public List<class_777> method_4707(@Nullable class_2680 blockState, @Nullable class_2350 side, class_5819 rand){
         if(side != null){
             // A non-null side yields the wrapped quads only for the accepted direction; any other
             // side gets an empty immutable list.
-            return isCorrectDirectionForType(side) ? this.flattenedItem.method_4707(blockAccess, side, rand) : ImmutableList.of();
+            return isCorrectDirectionForType(side) ? this.flattenedItem.method_4707(blockState, side, rand) : ImmutableList.of();
         }
 
         // refill the reused list with only the desired side quads
         this.nullQuadList.clear();
 
         // keep only the quads facing the wanted direction
-        List<class_777> realList = this.flattenedItem.method_4707(blockAccess, null, rand);
-        for (class_777 brakedQuad : realList){
-            if(isCorrectDirectionForType(brakedQuad.method_3358())){
-                this.nullQuadList.add(brakedQuad);
+        List<class_777> realList = this.flattenedItem.method_4707(blockState, null, rand);
+        for (class_777 bakedQuad : realList){
+            if(isCorrectDirectionForType(bakedQuad.method_3358())){
+                this.nullQuadList.add(bakedQuad);
             }
         }
 
