@@ -44,7 +44,7 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542, clas
      * as usual.
      */
     @Inject(method = "render*", at = @At("HEAD"), cancellable = true)
-    public void render(class_10039 itemEntityRenderState, class_4587 bufferIn, class_4597 renderTypeBuffer, int combinedLightIn, CallbackInfo ci) {
+    public void render(class_10039 itemEntityRenderState, class_4587 matrices, class_4597 renderTypeBuffer, int combinedLightIn, CallbackInfo ci) {
         if(!FastItemsConfig.enable){
             return;
         }
@@ -66,7 +66,7 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542, clas
 
         // Must pair with method_22909 before super.method_3936, so that call gets the caller's
         // matrix state.
-        bufferIn.method_22903();
+        matrices.method_22903();
 
         // Reseeds from a value derived from the stack, so method_56858 gets the same random
         // sequence for the same value.
@@ -78,15 +78,15 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542, clas
         float bobOffs = class_3532.method_15374(itemEntityRenderState.field_53328 / 10.0F + itemEntityRenderState.field_53435) * 0.1F + 0.1F;
         float yScale = model.method_4709().method_3503(class_811.field_4318).field_4285.y();
         // Adds a quarter of the field_4318 y scale to the bob, e.g. yScale 1 lifts by 0.25.
-        bufferIn.method_46416(0.0F, bobOffs + 0.25F * yScale, 0.0F);
-        bufferIn.method_22907(this.field_4676.method_24197());
+        matrices.method_46416(0.0F, bobOffs + 0.25F * yScale, 0.0F);
+        matrices.method_22907(this.field_4676.method_24197());
 
         this.simpleItemModel.setItem(model);
-        class_916.method_56858(this.field_4726, bufferIn, renderTypeBuffer, combinedLightIn, stack, this.simpleItemModel, is3D, this.field_4725);
+        class_916.method_56858(this.field_4726, matrices, renderTypeBuffer, combinedLightIn, stack, this.simpleItemModel, is3D, this.field_4725);
 
-        bufferIn.method_22909();
+        matrices.method_22909();
 
-        super.method_3936(itemEntityRenderState, bufferIn, renderTypeBuffer, combinedLightIn);
+        super.method_3936(itemEntityRenderState, matrices, renderTypeBuffer, combinedLightIn);
 
         // Cancelling skips the rest of the target, so the base method_3936 is called by hand just
         // above.
