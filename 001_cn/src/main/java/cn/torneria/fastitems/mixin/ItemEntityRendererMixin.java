@@ -3,8 +3,6 @@ package cn.torneria.fastitems.mixin;
 import cn.torneria.fastitems.SimpleItemModel;
 import cn.torneria.fastitems.config.FastItemsConfig;
 
-import java.util.Objects;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10039;
@@ -53,7 +51,7 @@ public abstract class ItemEntityRendererMixin extends class_897<class_1542, clas
 
         class_1087 model = itemEntityRenderState.field_53436;
 
-        if(!Objects.nonNull(model)){
+        if(model == null){
             return;
         }
 
